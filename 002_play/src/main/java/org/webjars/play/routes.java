@@ -1,0 +1,21 @@
+package org.webjars.play;
+
+import webjars.RoutesPrefix;
+
+public class routes {
+  /**
+   * Built once at class load; both reverse routers get their prefix from
+   * RoutesPrefix.byNamePrefix().
+   */
+  public static final org.webjars.play.ReverseRequireJS RequireJS = new org.webjars.play.ReverseRequireJS(RoutesPrefix.byNamePrefix());
+  public static final org.webjars.play.ReverseWebJarAssets WebJarAssets = new org.webjars.play.ReverseWebJarAssets(RoutesPrefix.byNamePrefix());
+
+  /**
+   * Same field names as the outer class; callers reach these reverse routers by qualifying with
+   * routes.javascript.
+   */
+  public static class javascript {
+    public static final org.webjars.play.javascript.ReverseRequireJS RequireJS = new org.webjars.play.javascript.ReverseRequireJS(RoutesPrefix.byNamePrefix());
+    public static final org.webjars.play.javascript.ReverseWebJarAssets WebJarAssets = new org.webjars.play.javascript.ReverseWebJarAssets(RoutesPrefix.byNamePrefix());
+  }
+}
